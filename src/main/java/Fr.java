@@ -29,7 +29,7 @@ public class Fr {
             Arrays.fill(barvy, 'b');
             barvy[c] = 'c';
 
-			while(!isLeafParent(c, mat, n, barvy)){
+			while(n > 1 && !isLeafParent(c, mat, n, barvy)){
                 Stack<Integer> zas = new Stack<>();
                 zas.add(c);
                 while (!zas.isEmpty()) {
