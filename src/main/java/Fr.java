@@ -98,10 +98,8 @@ public class Fr {
         return child;
     }
 
-    private static void print() {
+    private static void print(int[][] mat, int n) {
 
-        int[][] mat = new int[1][2];
-        int n = 0;
         System.out.println();
         for (int i = 1; i < n + 1; i++) {
             for (int j = 1; j < n + 1; j++) {
